@@ -1,0 +1,7 @@
+package ca.valridor.prolinuxd.ws.payloads;
+
+/**
+ * Fieldless body for actions that carry no data.
+ */
+public class EmptyPayload {
+}
