@@ -36,12 +36,11 @@ public class SystemdStandIn implements SystemdManager {
         return "/org/freedesktop/systemd1";
     }
 
-    public static DBusConnection start(String address, String... units) throws Exception {
+    public static void start(String address, String... units) throws Exception {
         new EmbeddedDBusDaemon(address + ",listen=true").startInBackgroundAndWait();
         DBusConnection connection = DBusConnectionBuilder.forAddress(address).build();
         connection.requestBusName("org.freedesktop.systemd1");
         connection.exportObject(new SystemdStandIn(units));
-        return connection;
     }
 
     public static void main(String[] args) throws Exception {
